@@ -23,12 +23,11 @@ public class PageInterceptor implements Interceptor {
 		// Paging applies only when both values are given.
 		if (StringUtils.isNotBlank(pageNoStr) && StringUtils.isNotBlank(pageSizeStr)) {
 			Page page = new Page();
-			// A value such as "2.5" passes isNumber, but stringToInt then yields 0.
-			if (NumberUtils.isNumber(pageSizeStr)) {
+			if (NumberUtils.isDigits(pageSizeStr)) {
 				page.setPageSize(NumberUtils.stringToInt(pageSizeStr));
 			}
 
-			if (NumberUtils.isNumber(pageNoStr)) {
+			if (NumberUtils.isDigits(pageNoStr)) {
 				page.setCurrentPage(NumberUtils.stringToInt(pageNoStr));
 			}
 

@@ -1,0 +1,5 @@
+// Stand-in for neofp.
+package com.huateng.neofp.core;
+
+public class CoreRuntimeException extends RuntimeException {
+}
